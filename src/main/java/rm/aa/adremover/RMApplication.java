@@ -1,0 +1,53 @@
+package rm.aa.adremover;
+
+import OooOO0.OooO00o_2;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.lorrerio.latihansoalpppk.MyApplication;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import org.json.JSONArray;
+
+public class RMApplication extends MyApplication {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        final OooO00o_2 filter = OooO00o_2.OooO00o();
+        filter.getClass();
+        try {
+            // Read the encoded list from assets, decode it and add each entry
+            InputStream assetStream = getAssets().open(OooO00o.OooO00o_2.OooO0OO("", ""));
+            StringBuffer fileContent = new StringBuffer();
+            if (assetStream != null) {
+                InputStreamReader inputStreamReader = new InputStreamReader(assetStream);
+                BufferedReader buffReader = new BufferedReader(inputStreamReader);
+                while (true) {
+                    String line = buffReader.readLine();
+                    if (line == null) {
+                        break;
+                    }
+                    fileContent.append(line);
+                }
+                assetStream.close();
+            }
+            if (!TextUtils.isEmpty(fileContent.toString())) {
+                String decoded = OooO00o.OooO00o_2.OooO0OO(fileContent.toString(),
+                        OooO00o.OooO00o_2.OooO0OO("", ""));
+                JSONArray entries = new JSONArray(decoded);
+                for (int index = 0; index < entries.length(); index++) {
+                    filter.OooO00o.add(entries.getString(index));
+                }
+            }
+        } catch (
+                Exception e) {
+            Log.w(OooO00o.OooO00o_2.OooO0OO("", ""), OooO00o.OooO00o_2.OooO0OO("", "") + e);
+            e.printStackTrace();
+        }
+        registerActivityLifecycleCallbacks(new OooO.OooO00o_2());
+    }
+}
