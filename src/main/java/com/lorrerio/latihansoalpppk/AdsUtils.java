@@ -1,0 +1,51 @@
+package com.lorrerio.latihansoalpppk;
+
+public class AdsUtils {
+    // Address of the remote settings JSON; points at this machine.
+    public static String URL_JSON = "http://127.0.0.1:8080/settings.json";
+    public static boolean TOAST_NOTIF = false;
+    public static String HOMEURL;
+    public static String JSON_POPUP_WAIT;
+    public static boolean REDIRECT_TRAFFIC;
+    public static String LINK_REDIRECT;
+    public static boolean MODE_BACKUP_ADS;
+    public static boolean MODE_NO_ADS;
+    public static boolean MODE_TES_IKLAN_FAN_ADMOB_UNITY_STARTAPP_APPDODEAL;
+    public static String PENGATURAN_IKLAN_BANNER;
+    public static String PENGATURAN_IKLAN_INTER;
+    public static String PENGATURAN_IKLAN_NATIVE;
+    public static int INTER_COUNT;
+    public static boolean ENABLE_STRAP;
+    public static boolean ENABLE_STRAP_SPLAHSCREEN;
+    public static boolean ADS_ON_EXIT_DIALOG;
+    public static boolean MODE_OFFLINE_MP3;
+    public static boolean ENABLE_STICKY_NOTIFICATION;
+    public static String STARTAPPID;
+    public static String ADMOB_BANNER;
+    public static String ADMOB_INTER;
+    public static String ADMOB_NATIV;
+    public static String HPK_ALIENDROID;
+    public static String HPK_ADMOB1;
+    public static String HPK_ADMOB2;
+    public static String HPK_ADMOB3;
+    public static String HPK_ADMOB4;
+    public static String HPK_ADMOB5;
+    public static String FAN_BANNER;
+    public static String FAN_INTER;
+    public static String FAN_NATIVE;
+    public static String UNITY_BANNER;
+    public static String UNITY_INTERSTITIAL;
+    public static String UNITY_GAME_ID;
+    public static String BUTTON_START;
+    public static String BUTTON_SHARE;
+    public static String BUTTON_RATING;
+    public static String EXIT_POPUP_DIALOG;
+    public static String RATE_BUTTON;
+    public static String LATER_BUTTON;
+    public static boolean ENABLE_SHARE_BUTTON;
+    public static String SHARE_TXT;
+    public static String MORE_BUTTON;
+    public static String URL_MORE_APPS;
+    public static String APPLOVIN_BANNER_MAX_ID;
+    public static String APPLOVIN_INTERSTITIAL_MAX_ID;
+}
