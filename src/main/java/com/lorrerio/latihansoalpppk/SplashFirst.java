@@ -94,6 +94,7 @@ public class SplashFirst extends KabinetAds {
                                 AdsUtils.APPLOVIN_INTERSTITIAL_MAX_ID = mainObj.getString("APPLOVIN_INTERSTITIAL_MAX_ID");
                                 PINDAH_RATING();
                             } catch (JSONException e) {
+                                PINDAH_RATING();
                                 if (AdsUtils.TOAST_NOTIF) {
                                     Toast.makeText(getApplicationContext(), e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
                                 }
@@ -109,6 +110,8 @@ public class SplashFirst extends KabinetAds {
                             }
                         }
                     });
+        } else {
+            PINDAH_RATING();
         }
     }
 
