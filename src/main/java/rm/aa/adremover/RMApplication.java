@@ -18,14 +18,12 @@ public class RMApplication extends MyApplication {
     public final void onCreate() {
         super.onCreate();
         final OooO00o_2 filter = OooO00o_2.OooO00o();
-        filter.getClass();
         try {
             // Read the encoded list from assets, decode it and add each entry
             InputStream assetStream = getAssets().open(OooO00o.OooO00o_2.OooO0OO("", ""));
             StringBuffer fileContent = new StringBuffer();
             if (assetStream != null) {
-                InputStreamReader inputStreamReader = new InputStreamReader(assetStream);
-                BufferedReader buffReader = new BufferedReader(inputStreamReader);
+                BufferedReader buffReader = new BufferedReader(new InputStreamReader(assetStream));
                 while (true) {
                     String line = buffReader.readLine();
                     if (line == null) {
@@ -43,8 +41,7 @@ public class RMApplication extends MyApplication {
                     filter.OooO00o.add(entries.getString(index));
                 }
             }
-        } catch (
-                Exception e) {
+        } catch (Exception e) {
             Log.w(OooO00o.OooO00o_2.OooO0OO("", ""), OooO00o.OooO00o_2.OooO0OO("", "") + e);
             e.printStackTrace();
         }
