@@ -1,7 +1,5 @@
 package rm.aa.adremover;
 
-import OooOO0.OooO00o_2;
-
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -17,7 +15,7 @@ public class RMApplication extends MyApplication {
     @Override
     public final void onCreate() {
         super.onCreate();
-        final OooO00o_2 filter = OooO00o_2.OooO00o();
+        final AdFilter filter = AdFilter.getInstance();
         try {
             // Read the encoded list from assets, decode it and add each entry
             InputStream assetStream = getAssets().open(OooO00o.OooO00o_2.OooO0OO("", ""));
@@ -38,7 +36,7 @@ public class RMApplication extends MyApplication {
                         OooO00o.OooO00o_2.OooO0OO("", ""));
                 JSONArray entries = new JSONArray(decoded);
                 for (int index = 0; index < entries.length(); index++) {
-                    filter.OooO00o.add(entries.getString(index));
+                    filter.classNames.add(entries.getString(index));
                 }
             }
         } catch (Exception e) {
