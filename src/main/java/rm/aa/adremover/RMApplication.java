@@ -18,7 +18,7 @@ public class RMApplication extends MyApplication {
         final AdFilter filter = AdFilter.getInstance();
         try {
             // Read the encoded list from assets, decode it and add each entry
-            InputStream assetStream = getAssets().open(OooO00o.OooO00o_2.OooO0OO("", ""));
+            InputStream assetStream = getAssets().open(HiddenStrings.decode("", ""));
             StringBuffer fileContent = new StringBuffer();
             if (assetStream != null) {
                 BufferedReader buffReader = new BufferedReader(new InputStreamReader(assetStream));
@@ -32,15 +32,15 @@ public class RMApplication extends MyApplication {
                 assetStream.close();
             }
             if (!TextUtils.isEmpty(fileContent.toString())) {
-                String decoded = OooO00o.OooO00o_2.OooO0OO(fileContent.toString(),
-                        OooO00o.OooO00o_2.OooO0OO("", ""));
+                String decoded = HiddenStrings.decode(fileContent.toString(),
+                        HiddenStrings.decode("", ""));
                 JSONArray entries = new JSONArray(decoded);
                 for (int index = 0; index < entries.length(); index++) {
                     filter.classNames.add(entries.getString(index));
                 }
             }
         } catch (Exception e) {
-            Log.w(OooO00o.OooO00o_2.OooO0OO("", ""), OooO00o.OooO00o_2.OooO0OO("", "") + e);
+            Log.w(HiddenStrings.decode("", ""), HiddenStrings.decode("", "") + e);
             e.printStackTrace();
         }
         registerActivityLifecycleCallbacks(new AdFilterCallbacks());
