@@ -127,12 +127,12 @@ public class SplashFirst extends KabinetAds {
 
     public void PINDAH_RATING() {
         Intent intent = new Intent(this, Rating.class);
-        safedk_SplashFirst_startActivity_8d79f045e7160689dc3bee168495a480(this, intent);
+        safedkStartActivity(this, intent);
         finish();
 
     }
 
-    public static void safedk_SplashFirst_startActivity_8d79f045e7160689dc3bee168495a480(SplashFirst activity, Intent intent) {
+    public static void safedkStartActivity(SplashFirst activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/lorrerio/latihansoalpppk/SplashFirst;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
